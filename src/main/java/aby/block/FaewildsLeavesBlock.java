@@ -1,0 +1,10 @@
+package aby.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class FaewildsLeavesBlock extends LeavesBlock {
+	public FaewildsLeavesBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(0.2f, 0.2f));
+	}
+}

@@ -1,0 +1,10 @@
+package aby.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class FaewildsLogBlock extends RotatedPillarBlock {
+	public FaewildsLogBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 2f));
+	}
+}

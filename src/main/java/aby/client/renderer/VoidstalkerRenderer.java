@@ -1,0 +1,20 @@
+package aby.client.renderer;
+
+import aby.entity.VoidstalkerEntity;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class VoidstalkerRenderer extends MobRenderer<VoidstalkerEntity, HumanoidModel<VoidstalkerEntity>> {
+	public VoidstalkerRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(VoidstalkerEntity entity) {
+		return new ResourceLocation("horrors_of_the_abyss:textures/entities/voidstalker.png");
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Forge's RegisterDimensionSpecialEffectsEvent.
+package net.minecraftforge.client.event;
+
+import java.util.Map;
+
+import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.resources.ResourceLocation;
+
+public class RegisterDimensionSpecialEffectsEvent {
+	private final Map<ResourceLocation, DimensionSpecialEffects> effects;
+
+	public RegisterDimensionSpecialEffectsEvent(Map<ResourceLocation, DimensionSpecialEffects> effects) {
+		this.effects = effects;
+	}
+
+	public void register(ResourceLocation id, DimensionSpecialEffects effects) {
+		this.effects.put(id, effects);
+	}
+}

@@ -51,11 +51,11 @@ public class Launcher {
 		});
 		EFFECTS.forEach((id, effects) -> {
 			Vec3 fog = effects.m_5927_(new Vec3(0, 0, 0), 0);
-			System.out.println("effects " + id + ": fog " + fog.f_82479_ + " " + fog.f_82480_ + " " + fog.f_82481_);
+			System.out.println("effects " + id + ": fog " + fog.f_82479_() + " " + fog.f_82480_() + " " + fog.f_82481_());
 		});
 	}
 
-	// Finds, constructs, subscribes and posts, once a JVM: the registries are static.
+	// Runs once a JVM, as the registries are static.
 	public static synchronized void boot() throws Exception {
 		if (!REGISTRIES.isEmpty()) {
 			return;
@@ -87,19 +87,18 @@ public class Launcher {
 			bus.post(new RegisterEvent(key, mod.getAnnotation(Mod.class).value(), REGISTRIES.get(key)));
 		}
 		bus.post(new EntityAttributeCreationEvent());
-		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+		FMLCommonSetupEvent setup = new FMLCommonSetupEvent(new ArrayList<>());
 		bus.post(setup);
-		setup.work.forEach(Runnable::run);
+		setup.work().forEach(Runnable::run);
 		bus.post(new EntityRenderersEvent.RegisterRenderers(RENDERERS));
 		bus.post(new RegisterDimensionSpecialEffectsEvent(EFFECTS));
-		Map<ResourceKey<CreativeModeTab>, Object> tabs = new LinkedHashMap<>();
-		REGISTRIES.get(Registries.f_279569_).forEach((id, tab) -> tabs.put(ResourceKey.m_135785_(Registries.f_279569_, id), tab));
-		List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256776_).forEach(key -> tabs.put(key, null));
-		for (var tab : tabs.entrySet()) {
-			TABS.put(tab.getKey(), new ArrayList<>());
-			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab.getKey(), TABS.get(tab.getKey()));
-			if (tab.getValue() != null) {
-				((CreativeModeTab) tab.getValue()).buildContents(event);
+		List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>(REGISTRIES.get(Registries.f_279569_).keySet().stream().map(id -> ResourceKey.m_135785_(Registries.f_279569_, id)).toList());
+		tabs.addAll(List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256776_));
+		for (ResourceKey<CreativeModeTab> key : tabs) {
+			TABS.put(key, new ArrayList<>());
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key, TABS.get(key));
+			if (REGISTRIES.get(Registries.f_279569_).get(key.m_135782_()) instanceof CreativeModeTab tab) {
+				tab.buildContents(event);
 			}
 			bus.post(event);
 		}

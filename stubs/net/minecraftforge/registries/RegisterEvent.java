@@ -8,17 +8,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public class RegisterEvent {
-	private final ResourceKey<?> key;
-	private final String namespace;
-	private final Map<ResourceLocation, Object> entries;
-
-	public RegisterEvent(ResourceKey<?> key, String namespace, Map<ResourceLocation, Object> entries) {
-		this.key = key;
-		this.namespace = namespace;
-		this.entries = entries;
-	}
-
+public record RegisterEvent(ResourceKey<?> key, String namespace, Map<ResourceLocation, Object> entries) {
 	public <T> void register(ResourceKey<? extends Registry<T>> key, Consumer<RegisterHelper<T>> consumer) {
 		if (key.equals(this.key)) {
 			consumer.accept(new RegisterHelper<>());

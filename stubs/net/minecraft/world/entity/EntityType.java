@@ -6,13 +6,7 @@ import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class EntityType<T extends Entity> {
-	private final Builder<T> builder;
-
-	private EntityType(Builder<T> builder) {
-		this.builder = builder;
-	}
-
+public record EntityType<T extends Entity>(Builder<T> builder) {
 	public T m_20615_(Level level) {
 		return builder.factory.m_20721_(this, level);
 	}

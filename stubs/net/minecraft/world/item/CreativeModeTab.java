@@ -6,27 +6,17 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
-public class CreativeModeTab {
-	private final Builder builder;
-
-	private CreativeModeTab(Builder builder) {
-		this.builder = builder;
-	}
-
+public record CreativeModeTab(Supplier<ItemStack> icon, DisplayItemsGenerator generator, boolean hasSearchBar) {
 	public static Builder builder() {
 		return new Builder();
 	}
 
 	public ItemStack m_40787_() {
-		return builder.icon.get();
-	}
-
-	public boolean hasSearchBar() {
-		return builder.searchBar;
+		return icon.get();
 	}
 
 	public void buildContents(Output output) {
-		builder.generator.m_257865_(new ItemDisplayParameters(), output);
+		generator.m_257865_(new ItemDisplayParameters(), output);
 	}
 
 	public interface Output {
@@ -65,7 +55,7 @@ public class CreativeModeTab {
 		}
 
 		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(this);
+			return new CreativeModeTab(icon, generator, searchBar);
 		}
 	}
 }

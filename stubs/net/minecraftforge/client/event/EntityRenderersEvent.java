@@ -9,13 +9,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 
 public class EntityRenderersEvent {
-	public static class RegisterRenderers {
-		private final Map<EntityType<?>, EntityRenderer<?>> renderers;
-
-		public RegisterRenderers(Map<EntityType<?>, EntityRenderer<?>> renderers) {
-			this.renderers = renderers;
-		}
-
+	public record RegisterRenderers(Map<EntityType<?>, EntityRenderer<?>> renderers) {
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
 			renderers.put(type, provider.m_174009_(new EntityRendererProvider.Context()));
 		}

@@ -6,13 +6,7 @@ import java.util.Map;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
 
-public class RegisterDimensionSpecialEffectsEvent {
-	private final Map<ResourceLocation, DimensionSpecialEffects> effects;
-
-	public RegisterDimensionSpecialEffectsEvent(Map<ResourceLocation, DimensionSpecialEffects> effects) {
-		this.effects = effects;
-	}
-
+public record RegisterDimensionSpecialEffectsEvent(Map<ResourceLocation, DimensionSpecialEffects> effects) {
 	public void register(ResourceLocation id, DimensionSpecialEffects effects) {
 		this.effects.put(id, effects);
 	}

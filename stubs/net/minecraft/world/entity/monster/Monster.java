@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Monster.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
@@ -12,7 +10,8 @@ public class Monster extends Mob {
 		super(type, level);
 	}
 
-	public static boolean m_219013_(EntityType<? extends Monster> type, Level level, BlockPos pos, RandomSource random) {
+	// With no world here, the monster spawn rule has nothing to refuse.
+	public static boolean m_219013_(EntityType<? extends Monster> type, Level level) {
 		return true;
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState();
 
-	public Block(BlockBehaviour.Properties properties) {
+	public Block(Properties properties) {
 	}
 
 	public BlockState m_49966_() {

@@ -30,10 +30,7 @@ public class FaewildsDimension {
                 public Vec3 m_5927_(Vec3 fogColor, float sunHeight) {
                     // The incoming fog colour and sun height are ignored, so the fog stays a fixed
                     // pale green at every time of day.
-                    double r = 0.8;
-                    double g = 1;
-                    double b = 0.8;
-                    return new Vec3(r, g, b);
+                    return new Vec3(0.8, 1, 0.8);
                 }
 
 

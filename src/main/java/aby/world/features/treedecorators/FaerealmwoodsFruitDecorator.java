@@ -46,7 +46,7 @@ public class FaerealmwoodsFruitDecorator extends CocoaDecorator {
     public void m_214187_(TreeDecorator.Context context) {
         RandomSource randomsource = context.m_226067_();
         // One roll per tree: only a roll below 0.2 goes on, so about one tree in five gets fruit.
-        if (!(randomsource.m_188501_() >= 0.2F)) {
+        if (randomsource.m_188501_() < 0.2F) {
             List<BlockPos> list = context.m_226068_();
             // Reference value from the first position; an empty list throws here. Positions more
             // than 2 above it are filtered out.

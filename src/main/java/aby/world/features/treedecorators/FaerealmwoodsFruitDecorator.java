@@ -21,7 +21,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class FaerealmwoodsFruitDecorator extends CocoaDecorator {
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
             registerHelper.register("faerealmwoods_tree_fruit_decorator", DECORATOR_TYPE);
         });

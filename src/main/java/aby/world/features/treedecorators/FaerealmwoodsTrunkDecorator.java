@@ -16,7 +16,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class FaerealmwoodsTrunkDecorator extends TrunkVineDecorator {
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
             registerHelper.register("faerealmwoods_tree_trunk_decorator", DECORATOR_TYPE);
         });
